@@ -7,16 +7,12 @@ import java.util.Scanner;
 
 public class Main {
 
-    /**
-     * A SyntaxErrorException from calculate is not caught, so one bad line ends the program.
-     */
     public static void main(String[] args) throws SyntaxErrorException {
         Calculator calculator = new Calculator();
         Scanner scanner = new Scanner(System.in);
 
         String expression = "";
-        while (true) {
-            // At end of input nextLine throws NoSuchElementException instead of returning.
+        while (scanner.hasNextLine()) {
             expression = scanner.nextLine();
 
             // Only the exact, case-sensitive line "exit" stops the loop.
@@ -24,7 +20,11 @@ public class Main {
                 return;
             }
 
-            System.out.println(calculator.calculate(expression));
+            try {
+                System.out.println(calculator.calculate(expression));
+            } catch (SyntaxErrorException e) {
+                System.out.println(e.getMessage());
+            }
         }
     }
 }
