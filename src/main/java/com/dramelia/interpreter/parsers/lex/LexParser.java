@@ -20,8 +20,9 @@ public class LexParser implements ILexParser {
         List<Lexeme> lexemes = new ArrayList<>();
         int depth = 0;
         boolean operandExpected = true;
+        LexConverter converter = new LexConverter();
         for (String lex : new LexemeSplitter().split(expression)) {
-            Lexeme lexeme = new LexConverter().toLexemeFrom(lex);
+            Lexeme lexeme = converter.toLexemeFrom(lex);
             if (lexeme == null) {
                 throw new SyntaxErrorException("Unknown lexeme: " + lex);
             }
