@@ -7,13 +7,12 @@ import java.util.Scanner;
 
 public class Main {
 
-    public static void main(String[] args) throws SyntaxErrorException {
+    public static void main(String[] args) {
         Calculator calculator = new Calculator();
         Scanner scanner = new Scanner(System.in);
 
-        String expression = "";
         while (scanner.hasNextLine()) {
-            expression = scanner.nextLine();
+            String expression = scanner.nextLine();
 
             // Only the exact, case-sensitive line "exit" stops the loop.
             if (expression.equals("exit")) {
